@@ -1,0 +1,5 @@
+package com.valnevia.simplequarry.utils;
+
+import java.util.LinkedHashSet;
+
+public class ArrayHashSet<E> extends LinkedHashSet<E>{}
