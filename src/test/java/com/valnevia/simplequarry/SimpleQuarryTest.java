@@ -41,6 +41,9 @@ public class SimpleQuarryTest{
 		List<IRecipe> recipes = CraftingManager.func_77594_a().func_77592_b();
 		assertEquals(2, recipes.size());
 		assertSame(Item.func_150898_a(ModBlocks.fuel_quarry), recipes.get(0).func_77571_b().func_77973_b());
+		GameRegistry.items.values().remove(Item.func_150898_a(ModBlocks.powered_quarry));
+		RecipeIO.reload();
+		assertEquals(1, recipes.size());
 	}
 
 	@Test
@@ -71,6 +74,10 @@ public class SimpleQuarryTest{
 		copy.readFromNBT(bound);
 		assertEquals(12, copy.func_70301_a(1).field_77994_a);
 		assertSame(Items.field_151044_h, copy.func_70301_a(1).func_77973_b());
+		inv.func_70304_b(1);
+		inv.func_70296_d();
+		copy.readFromNBT(bound);
+		assertNull(copy.func_70301_a(1));
 	}
 
 	@Test

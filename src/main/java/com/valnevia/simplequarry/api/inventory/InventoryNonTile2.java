@@ -163,7 +163,7 @@ public class InventoryNonTile2 implements IInventory{
 				NBTTagCompound itemCompound = new NBTTagCompound();
 				inventory[id].func_77955_b(itemCompound);
 				nbt.func_74782_a("Inv" + id, itemCompound);
-			}
+			}else nbt.func_74782_a("Inv" + id, new NBTTagCompound());
 		}
 	}
 	
