@@ -4,7 +4,6 @@ import com.valnevia.simplequarry.utils.ArrayHashSet;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -14,6 +13,7 @@ public class RecipeIO{
 	public static ArrayHashSet<ShapedOreRecipe> recipesReg = new ArrayHashSet<>();
 	
 	public static void registerRecipe(ItemStack result, Object... recipe){
+		if(result.func_77973_b() == null) return;
 		ShapedOreRecipe sor = new ShapedOreRecipe(result, recipe);
 		GameRegistry.addRecipe(sor);
 		recipesReg.add(sor);
@@ -25,6 +25,6 @@ public class RecipeIO{
 		}
 		
 		registerRecipe(new ItemStack(ModBlocks.fuel_quarry), "pip", "fgf", "pdp", 'p', Items.field_151079_bi, 'i', Items.field_151035_b, 'f', Blocks.field_150460_al, 'g', Items.field_151005_D, 'd', Items.field_151046_w);
-		if(Item.func_150898_a(ModBlocks.powered_quarry) != null) registerRecipe(new ItemStack(ModBlocks.powered_quarry), "pip", "fgf", "pdp", 'p', Items.field_151079_bi, 'i', Items.field_151046_w, 'f', Blocks.field_150460_al, 'g', Items.field_151046_w, 'd', Items.field_151046_w);
+		registerRecipe(new ItemStack(ModBlocks.powered_quarry), "pip", "fgf", "pdp", 'p', Items.field_151079_bi, 'i', Items.field_151046_w, 'f', Blocks.field_150460_al, 'g', Items.field_151046_w, 'd', Items.field_151046_w);
 	}
 }
