@@ -40,8 +40,8 @@ public abstract class CommonTileEntity_SQ extends TileEntity implements ITickabl
 	}
 	
 	@Override
-	public void onDataPacket(NetworkManager net1, SPacketUpdateTileEntity pkt){
-		super.onDataPacket(net1, pkt);
+	public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt){
+		super.onDataPacket(net, pkt);
 		readCustomNBT(pkt.func_148857_g());
 	}
 	

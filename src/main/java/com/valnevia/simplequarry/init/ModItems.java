@@ -27,16 +27,16 @@ public class ModItems{
 		}
 	}
 	
-	public static void registerItem(Item b){
-		String name = b.func_77658_a().substring("item.".length());
-		b.func_77655_b("simplequarry:" + name);
-		b.func_77637_a(SimpleQuarry.tab);
+	public static void registerItem(Item item){
+		String name = item.func_77658_a().substring("item.".length());
+		item.func_77655_b("simplequarry:" + name);
+		item.func_77637_a(SimpleQuarry.tab);
 		try{
-			GameRegistry.register(b, new ResourceLocation("simplequarry", name));
+			GameRegistry.register(item, new ResourceLocation("simplequarry", name));
 		}catch(Throwable err){
 			FMLLog.log("Simple Quarry", Level.ERROR, "Your forge environment is very old! Please consider updating!");
-			GameRegistry.registerItem(b, name);
+			GameRegistry.registerItem(item, name);
 		}
-		items.add(b);
+		items.add(item);
 	}
 }
