@@ -38,8 +38,7 @@ public class ModBlocks{
 			GameRegistry.registerBlock(b, ib.getClass(), name);
 		}
 		if(b instanceof ITileEntityProvider){
-			ITileEntityProvider te = (ITileEntityProvider)b;
-			TileEntity t = te.func_149915_a(null, 0);
+			TileEntity t = ((ITileEntityProvider)b).func_149915_a(null, 0);
 			if(t != null) TileEntity.func_145826_a(t.getClass(), "simplequarry:" + t.getClass().getName());
 		}
 		Item i = Item.func_150898_a(b);

@@ -17,8 +17,7 @@ public class ModItems{
 	public static final transient Set<Item> items = new HashSet<>();
 	
 	static{
-		Field[] fs = ModItems.class.getFields();
-		for(Field f : fs){
+		for(Field f : ModItems.class.getFields()){
 			if(f.getType().isAssignableFrom(Item.class)){
 				try{
 					registerItem((Item)f.get(null));
